@@ -63,6 +63,7 @@ public class emailsender extends AppCompatActivity {
                                 Intent i = new Intent(getApplicationContext(),congratsActivity.class);
                                 startActivity(i);
                                 MediaPlayer ring = MediaPlayer.create(getApplicationContext(), R.raw.clapping);
+                                ring.setOnCompletionListener(MediaPlayer::release);
                                 ring.start();
                             }
                         }, 2 * 1000);

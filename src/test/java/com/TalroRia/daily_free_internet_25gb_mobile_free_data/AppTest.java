@@ -64,11 +64,9 @@ public class AppTest {
 
     @Test
     public void claimSendsEmailThenCongratulatesWithClapping() {
-        DataSource[] played = new DataSource[1];
-        ShadowMediaPlayer.setMediaInfoProvider(source -> {
-            played[0] = source;
-            return new ShadowMediaPlayer.MediaInfo();
-        });
+        ShadowMediaPlayer[] played = new ShadowMediaPlayer[1];
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> played[0] = shadow);
         Intent given = new Intent().putExtra("newValue", "Congratulation!").putExtra("newValue2", "You win 5 GB");
         emailsender a = buildActivity(emailsender.class, given).setup().get();
         assertNotNull(a.findViewById(R.id.adView).getBackground());
@@ -82,10 +80,11 @@ public class AppTest {
         assertEquals(a.edittextMessage, email.getStringExtra(Intent.EXTRA_TEXT));
         assertNull(next(a));
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(congratsActivity.class.getName(), next(a));
         buildActivity(congratsActivity.class).setup();
-        String clapping = "android.resource://" + a.getPackageName() + "/" + R.raw.clapping;
-        assertEquals(DataSource.toDataSource(clapping), played[0]);
+        assertEquals(DataSource.toDataSource("android.resource://" + a.getPackageName() + "/" + R.raw.clapping),
+                played[0].getDataSource());
+        assertEquals(ShadowMediaPlayer.State.END, played[0].getState());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads banner (not rebuilt): loadAd shows a grey block in its slot.
+// Stand-in for the Google Mobile Ads banner; loadAd greys its slot.
 package com.google.android.gms.ads;
 
 import android.content.Context;

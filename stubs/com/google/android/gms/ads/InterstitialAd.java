@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads interstitial (not rebuilt), only named by a field.
+// Stand-in for the Google Mobile Ads interstitial.
 package com.google.android.gms.ads;
 
 public class InterstitialAd {
