@@ -26,10 +26,10 @@ public class ChoiceForMB extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        btn20=(Button) findViewById(R.id.button20);
-        btn30=(Button) findViewById(R.id.button30);
-        btn50=(Button)findViewById(R.id.button50);
-        btn100=(Button)findViewById(R.id.button100);
+        btn20=findViewById(R.id.button20);
+        btn30=findViewById(R.id.button30);
+        btn50=findViewById(R.id.button50);
+        btn100=findViewById(R.id.button100);
 
         btn20.setOnClickListener(new View.OnClickListener() {
             @Override

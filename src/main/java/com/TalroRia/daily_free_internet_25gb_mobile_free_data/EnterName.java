@@ -18,8 +18,8 @@ public class EnterName extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_enter_name);
 
-        editName = (EditText) findViewById(R.id.editName);
-        btnNext = (Button) findViewById(R.id.buttonNext);
+        editName = findViewById(R.id.editName);
+        btnNext = findViewById(R.id.buttonNext);
 
         btnNext.setOnClickListener(new View.OnClickListener() {
             @Override

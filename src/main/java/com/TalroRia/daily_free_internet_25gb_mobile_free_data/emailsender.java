@@ -35,15 +35,15 @@ public class emailsender extends AppCompatActivity {
         //to create a congrats layout i have received 2 string values through intent
         String newValue = getIntent().getStringExtra("newValue");
         String newValue2 = getIntent().getStringExtra("newValue2");
-        TextView txtView1 = (TextView) findViewById(R.id.textView2);
-        TextView txtView2 = (TextView) findViewById(R.id.textView55);
+        TextView txtView1 = findViewById(R.id.textView2);
+        TextView txtView2 = findViewById(R.id.textView55);
         txtView1.setText(newValue);
         txtView2.setText(newValue2);
 
         editextTo = "winner@mail.example";
         edittextSubject = txtView2;
         edittextMessage = "Please send me the email and wait for the result, THANK YOU!";
-        button1 = (Button) findViewById(R.id.button);
+        button1 = findViewById(R.id.button);
 
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
